@@ -53,7 +53,7 @@ public class DcpinapelsEntity extends StreamModModElements.ModElement {
 	 * spawn lists and the renderer. Velocity updates are sent, with position updates every 3
 	 * ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DcpinapelsEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<DcpinapelsEntity.CustomEntity>func_220322_a(DcpinapelsEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 			.setCustomClientFactory(DcpinapelsEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("dcpinapels").setRegistryName("dcpinapels");

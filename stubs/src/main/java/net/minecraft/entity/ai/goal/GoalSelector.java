@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	public final List<Object> goals = new ArrayList<>();
+	public void func_75776_a(int priority, Object goal) { goals.add(goal); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class DamageSource {
+	public static final DamageSource field_76367_g = new DamageSource(), field_76377_j = new DamageSource(), field_76379_h = new DamageSource(), field_188407_q = new DamageSource();
+}
