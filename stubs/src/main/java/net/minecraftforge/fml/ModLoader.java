@@ -36,7 +36,8 @@ public class ModLoader {
 		MinecraftServer server = new MinecraftServer();
 		new ServerWorld(server, World.field_234918_g_);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Class<?>> mods = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			ModFileScanData scanData = new ModFileScanData();
@@ -45,33 +46,34 @@ public class ModLoader {
 				String name = root.relativize(file).toString(), dimension = name.replaceFirst("^data/(.+)/dimension/(.+)\\.json$", "$1:$2");
 				if (name.endsWith(".class")) {
 					Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
-					classes.add(type);
 					record(type.getDeclaredAnnotations(), type, scanData);
-					for (Field field : type.getDeclaredFields())
+					if (type.isAnnotationPresent(Mod.class))
+						mods.add(type);
+					for (Field field : type.getDeclaredFields()) {
 						record(field.getDeclaredAnnotations(), type, scanData);
+						if (field.isAnnotationPresent(ObjectHolder.class))
+							holders.add(field);
+					}
 				} else if (!dimension.equals(name))
 					new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
 			}
 		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class)) {
-				namespace = type.getAnnotation(Mod.class).value();
-				type.getConstructor().newInstance();
-			}
+		for (Class<?> mod : mods) {
+			namespace = mod.getAnnotation(Mod.class).value();
+			mod.getConstructor().newInstance();
+		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Registry<?> registry : REGISTRIES.subList(0, 4)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (Class<?> type : classes)
-				for (Field field : type.getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class)) {
-						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-						unsafe.ensureClassInitialized(type);
-						if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				unsafe.ensureClassInitialized(field.getDeclaringClass());
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
