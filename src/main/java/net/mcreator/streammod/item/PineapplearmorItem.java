@@ -54,14 +54,14 @@ public class PineapplearmorItem extends StreamModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built from PineappleItem.block on each call, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(PineappleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PineappleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

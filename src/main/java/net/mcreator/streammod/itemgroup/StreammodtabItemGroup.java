@@ -25,7 +25,7 @@ public class StreammodtabItemGroup extends StreamModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so PineappleItem.block must already be set
 				// by then.
-				return new ItemStack(PineappleItem.block, (int) (1));
+				return new ItemStack(PineappleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
