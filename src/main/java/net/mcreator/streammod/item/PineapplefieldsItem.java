@@ -28,9 +28,6 @@ public class PineapplefieldsItem extends Item {
 		// A refused edit returns FAIL before any portal spawn or damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when func_175623_d accepts the position. The stack takes 1 damage
 		// either way.
 		if (world.func_175623_d(pos)) {
