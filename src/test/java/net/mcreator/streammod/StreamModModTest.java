@@ -50,7 +50,7 @@ class StreamModModTest {
 	@Test
 	void load() {
 		assertEquals(asList(PineapplearmorItem.helmet, PineapplearmorItem.body, PineapplearmorItem.legs, PineapplearmorItem.boots, get(ITEMS, "pineapplefruit"),
-				PineapplefieldsItem.block), new ArrayList<>(ITEMS.entries.values()).subList(3, 9));
+				PineapplefieldsItem.item), new ArrayList<>(ITEMS.entries.values()).subList(3, 9));
 		assertSame(entity, get(ENTITIES, "dcpinapels"));
 		assertEquals(asList(180, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND),
 				asList(DungeonHooks.dungeonMobs.get(entity), EntitySpawnPlacementRegistry.placements.get(entity)));
@@ -58,22 +58,22 @@ class StreamModModTest {
 
 	@Test
 	void creativeTab() {
-		assertSame(PineappleItem.block, StreammodtabItemGroup.tab.func_78016_d().item);
+		assertSame(PineappleItem.item, StreammodtabItemGroup.tab.func_78016_d().item);
 		ITEMS.entries.values().forEach(item -> assertSame(StreammodtabItemGroup.tab, item.properties.group));
 	}
 
 	@Test
 	void pineapple() {
-		Item.Properties properties = PineappleItem.block.properties;
+		Item.Properties properties = PineappleItem.item.properties;
 		assertEquals(asList(4, 0.3f, 64, Rarity.COMMON, UseAction.EAT),
-				asList(properties.food.hunger, properties.food.saturation, properties.maxStackSize, properties.rarity, PineappleItem.block.func_77661_b(null)));
+				asList(properties.food.hunger, properties.food.saturation, properties.maxStackSize, properties.rarity, PineappleItem.item.func_77661_b(null)));
 	}
 
 	@Test
 	void armour() {
 		ArmorItem helmet = (ArmorItem) PineapplearmorItem.helmet, boots = (ArmorItem) PineapplearmorItem.boots;
 		IArmorMaterial material = boots.material;
-		assertEquals(asList(325, 2, material, 9, PineappleItem.block, 7f, 0.2f, new ResourceLocation("item.armor.equip_chain")),
+		assertEquals(asList(325, 2, material, 9, PineappleItem.item, 7f, 0.2f, new ResourceLocation("item.armor.equip_chain")),
 				asList(boots.properties.maxDamage, boots.protection, helmet.material, material.func_200900_a(),
 						material.func_200898_c().stacks[0].item, material.func_200901_e(), material.func_230304_f_(), material.func_200899_b().getRegistryName()));
 		assertTrue(helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("2.png"));
@@ -81,7 +81,7 @@ class StreamModModTest {
 
 	@Test
 	void sword() {
-		SwordItem sword = (SwordItem) PineappleswordItem.block;
+		SwordItem sword = (SwordItem) PineappleswordItem.item;
 		assertEquals(asList(1500, 8f, 1f, true), asList(sword.properties.maxDamage, sword.attackDamage, sword.attackSpeed, sword.properties.immuneToFire));
 	}
 
@@ -115,7 +115,7 @@ class StreamModModTest {
 
 	@Test
 	void igniter() {
-		ItemStack igniter = new ItemStack(PineapplefieldsItem.block, 1);
+		ItemStack igniter = new ItemStack(PineapplefieldsItem.item, 1);
 		PlayerEntity player = new PlayerEntity(overworld);
 		assertEquals(asList(ActionResultType.SUCCESS, PineapplefieldsDimension.portal.func_176223_P(), 1), ignite(player, igniter, 0));
 		overworld.func_175656_a(new BlockPos(1, 65, 0), PineapplefruitBlock.block.func_176223_P());

@@ -123,7 +123,7 @@ public class DcpinapelsEntity extends StreamModModElements.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("dcpinapels"));
 			func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PineappleswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PineappleswordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PineapplearmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PineapplearmorItem.body, 1));

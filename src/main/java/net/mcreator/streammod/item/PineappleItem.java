@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StreamModModElements.ModElement.Tag
 public class PineappleItem extends StreamModModElements.ModElement {
 	@ObjectHolder("stream_mod:pineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PineappleItem(StreamModModElements instance) {
 		super(instance, 2);
 	}

@@ -59,9 +59,9 @@ public class PineapplearmorItem extends StreamModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built from PineappleItem.block on each call, so it depends on that holder
+				// Built from PineappleItem.item on each call, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(PineappleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PineappleItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PineapplefieldsItem extends Item {
 	@ObjectHolder("stream_mod:pineapplefields")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PineapplefieldsItem() {
 		super(new Item.Properties().func_200916_a(StreammodtabItemGroup.tab).func_200918_c(64));
 	}

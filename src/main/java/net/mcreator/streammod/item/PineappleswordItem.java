@@ -15,7 +15,7 @@ public class PineappleswordItem extends StreamModModElements.ModElement {
 	 * stack.
 	 */
 	@ObjectHolder("stream_mod:pineapplesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PineappleswordItem(StreamModModElements instance) {
 		super(instance, 2);
 	}

@@ -23,9 +23,9 @@ public class StreammodtabItemGroup extends StreamModModElements.ModElement {
 		tab = new ItemGroup("tabstreammodtab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// A new stack is built on every call, so PineappleItem.block must already be set
+				// A new stack is built on every call, so PineappleItem.item must already be set
 				// by then.
-				return new ItemStack(PineappleItem.block, 1);
+				return new ItemStack(PineappleItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
