@@ -54,7 +54,6 @@ public class PineappleswordItem extends StreamModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, 1f, new Item.Properties().func_200916_a(StreammodtabItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("pineapplesword"));
+		}, 3, 1f, new Item.Properties().func_200916_a(StreammodtabItemGroup.tab).func_234689_a_()).setRegistryName("pineapplesword"));
 	}
 }
